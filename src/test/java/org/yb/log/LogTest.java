@@ -210,10 +210,10 @@ public class LogTest {
         .setReplicate(ReplicateMsg.newBuilder().buildPartial())
         .buildPartial();
     assertFalse(noOpId.isInitialized());
-    assertFalse(LogEntryBatchPB.newBuilder().addEntry(noOpId).buildPartial().isInitialized());
+    LogEntryBatchPB batch = LogEntryBatchPB.newBuilder().addEntry(noOpId).buildPartial();
+    assertFalse(batch.isInitialized());
     assertThrows(InvalidProtocolBufferException.class,
-        () -> LogEntryBatchPB.parseFrom(
-            LogEntryBatchPB.newBuilder().addEntry(noOpId).buildPartial().toByteArray()));
+        () -> LogEntryBatchPB.parseFrom(batch.toByteArray()));
     assertThrows(InvalidProtocolBufferException.class, () -> LogEntryPB.parseFrom(new byte[0]));
   }
 
