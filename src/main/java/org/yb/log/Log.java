@@ -2306,10 +2306,6 @@ public final class Log {
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    /**
-     * Every new builder starts from the default instance, so the footer replicate bounds start at
-     * -1 and other numbers start at 0.
-     */
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
@@ -3972,6 +3968,10 @@ public final class Log {
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
+    /**
+     * Every new builder starts from the default instance, so the footer replicate bounds start at
+     * -1 and other numbers start at 0.
+     */
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
