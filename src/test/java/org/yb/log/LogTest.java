@@ -52,8 +52,6 @@ public class LogTest {
         .build();
   }
 
-  // Jobs, one test each.
-
   @Test
   public void entryKindsMapNumbersBothWays() {
     int[] numbers = {0, 1, 998, 999, 1000};
@@ -190,8 +188,6 @@ public class LogTest {
     assertTrue(replicateField.getOptions()
         .getExtension(LightweightMessage.lightweightField).getEnabled());
   }
-
-  // Rules and error paths.
 
   @Test
   public void requiredFieldsAreEnforced() {
